@@ -3,7 +3,6 @@ package net.mcreator.craftabletotemsofundying.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,7 +24,7 @@ public class CraftableTotemsOfUndyingModTabs {
         // ignored.
         if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
             // Runs on every tab build, so the item is added once per matching tab, not cached.
-            tabData.m_246326_((ItemLike) CraftableTotemsOfUndyingModItems.CORE_OF_UNDYING.get());
+            tabData.m_246326_(CraftableTotemsOfUndyingModItems.CORE_OF_UNDYING.get());
         }
     }
 }
